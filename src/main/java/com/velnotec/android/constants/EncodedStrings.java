@@ -1,5 +1,7 @@
 package com.velnotec.android.constants;
 
+import com.velnotec.android.constants2.decoder.StringDecoder;
+
 /** String constants decoded once when the class is loaded. */
 public final class EncodedStrings {
     public static final String encodedConstant1 = StringDecoder.decode("");

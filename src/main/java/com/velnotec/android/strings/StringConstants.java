@@ -1,5 +1,7 @@
 package com.velnotec.android.strings;
 
+import com.velnotec.android.constants2.decoder.StringDecoder;
+
 /**
  * String constants decoded once when the class is loaded.
  */

@@ -1,5 +1,7 @@
 package com.velnotec.android.e.c;
 
+import com.velnotec.android.constants2.decoder.StringDecoder;
+
 /**
  * Holds only static String fields, each set by a StringDecoder.decode call on an escaped literal.
  * All of them are computed together when the class is first initialized, in declaration order, so
