@@ -62,7 +62,7 @@ public final class StringConstants {
 	public static final String CONSTANT_036 = StringDecoder.decode("x\u0103\u00bb\u00ef\u00ef\u00eay");
 	public static final String CONSTANT_037 = StringDecoder.decode("x\u010c\u00e7\u0110\u0108\u00f8\u0106\u010e\u00b5\u00cb\u00a0y");
 	/**
-	 * Differs from CONSTANT_038 in only four characters in the middle; the two are easy to mix up
+	 * Differs from CONSTANT_040 in only four characters in the middle; the two are easy to mix up
 	 * when editing.
 	 */
 	public static final String CONSTANT_038 = StringDecoder.decode("x\u00f9\u0102\u00e5\u00f8\u00fb\u00f7\u0111\u00da\u00f0\u00b9\u010b\u00f0\u00f1\u00a4\u00ca\u00d6\u009cy");
