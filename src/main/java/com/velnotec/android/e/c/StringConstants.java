@@ -135,7 +135,7 @@ public final class StringConstants {
 	public static final String CONSTANT_101 = StringDecoder.decode("x\u0102\u00de\u010c\u00e7\u0100\u00f7\u00fc\u00f7y");
 	public static final String CONSTANT_102 = StringDecoder.decode("x\u00fe\u00f1\u0116\u0101\u00ff\u00f8\u0108\u00ee\u0111\u00day");
 	/**
-	 * Differs from CONSTANT_102 in only two characters; edit the intended one.
+	 * Differs from CONSTANT_102 in only four characters; edit the intended one.
 	 */
 	public static final String CONSTANT_103 = StringDecoder.decode("x\u00fe\u00f1\u0116\u0101\u00f9\u00fc\u0108\u00f0\u0110\u00day");
 	public static final String CONSTANT_104 = StringDecoder.decode("x\u00fb\u010a\u0103y");
