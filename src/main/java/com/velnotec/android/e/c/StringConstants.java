@@ -169,15 +169,15 @@ public final class StringConstants {
 	public static final String CONSTANT_132 = StringDecoder.decode("x\u00f6\u00ea\u010e\u00f2\u00d9\u00c2\u00c2\u00fc\u0107\u00ee\u00cb\u00e0\u00f1\u00fa\u00ee\u0100\u00e4\u0109\u00a4\u00ff\u00fa\u00bb\u00e8\u00ee\u010d\u00ab\u00df\u00c7\u00ce\u00cd\u00bd\u00b9\u00c3\u00a5\u00cb\u00b4\u00cd\u00f7\u00f4\u0107y");
 	public static final String CONSTANT_133 = StringDecoder.decode("x\u00f0\u00df\u0101\u00d2\u010e\u00fc\u0101\u0106y");
 	public static final String CONSTANT_134 = StringDecoder.decode("x\u00f5y");
-	/**
-	 * The only literal with nothing between its markers; it still goes through decode like every
-	 * other entry.
-	 */
 	public static final String CONSTANT_135 = StringDecoder.decode("x\u00eb\u0102\u00f6\u00f4\u010e\u00f0\u010c\u00e0\u00dc\u0105\u00f9\u0103y");
 	public static final String CONSTANT_136 = StringDecoder.decode("x\u010d\u00e8\u0113\u00d3\u00d4\u00fb\u00ec\u00ff\u00e9\u00fa\u00e5\u010a\u00e0\u0105\u00f4\u00f2y");
 	public static final String CONSTANT_137 = StringDecoder.decode("x\u0101\u00d7\u0110\u00e7\u00f3\u010c\u0103\u00f8y");
 	public static final String CONSTANT_138 = StringDecoder.decode("x\u0111\u0118\u00fd\u00f0y");
 	public static final String CONSTANT_139 = StringDecoder.decode("x\u0111\u0108\u00fa\u00f0y");
+	/**
+	 * The only literal with nothing between its markers; it still goes through decode like every
+	 * other entry.
+	 */
 	public static final String CONSTANT_140 = StringDecoder.decode("xy");
 	public static final String CONSTANT_141 = StringDecoder.decode("x\u0100\u0111\u0113\u00fd\u00c5\u00bd\u00a5\u010f\u00f0\u00cd\u0101\u00fc\u0101\u00ff\u00e9\u010c\u00ea\u00b6\u00ef\u00f7\u00cd\u00ea\u00ff\u00df\u010a\u00ff\u0100\u00e5\u00f9\u0105\u00aa\u00e5\u010c\u010a\u010by");
 	/**
